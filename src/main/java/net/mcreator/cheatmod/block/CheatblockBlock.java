@@ -1,0 +1,27 @@
+package net.mcreator.cheatmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Every instance shares the block properties set here; the constructor takes no arguments to vary
+ * them.
+ */
+public class CheatblockBlock extends Block {
+	public CheatblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(8.25f, 170f).m_60911_(1.6f).m_60956_(3.7f).m_60967_(3.7f));
+	}
+
+	/**
+	 * Returns 15 for every state, level and position; none of the arguments are read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
