@@ -1,12 +1,19 @@
 package net.mcreator.cheatmod.block;
 
+import net.mcreator.cheatmod.CheatmodMod;
+import net.mcreator.cheatmod.network.ButtonMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Every instance shares the block properties set here; the constructor takes no arguments to vary
@@ -23,5 +30,11 @@ public class CheatblockBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		ButtonMessage.openMenu(entity, CheatmodMod.CHEATS.get(), pos);
+		return InteractionResult.SUCCESS;
 	}
 }

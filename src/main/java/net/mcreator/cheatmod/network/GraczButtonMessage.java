@@ -1,0 +1,17 @@
+package net.mcreator.cheatmod.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class GraczButtonMessage extends ButtonMessage {
+	public GraczButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GraczButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}

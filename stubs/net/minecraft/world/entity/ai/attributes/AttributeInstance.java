@@ -1,0 +1,6 @@
+// Stand-in for the game's AttributeInstance.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance {
+	public double base = 20;
+	public void m_22100_(double value) { base = value; }
+}

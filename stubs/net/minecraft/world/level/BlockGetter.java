@@ -1,0 +1,3 @@
+// Stand-in for the game's BlockGetter.
+package net.minecraft.world.level;
+public interface BlockGetter {}

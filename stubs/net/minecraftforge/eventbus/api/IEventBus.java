@@ -1,0 +1,9 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
