@@ -10,7 +10,9 @@ import net.mcreator.cheatmod.world.inventory.CheatmodMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -60,5 +62,30 @@ class CheatmodModTest {
 			press("esc");
 			assertNull(game.f_91080_);
 		}
+	}
+
+	@Test
+	void zabawneGivesItsKitsAndTwerkTogglesCrouch() {
+		press("Zabawne", "Darmowe diaxy", "Diamentowy set", "Kit fan Haniomix", "Kit cheater", "Twerk");
+		assertEquals("[64 diamond, 1 diamond_helmet, 1 diamond_chestplate, 1 diamond_leggings, 1 diamond_boots, 1 diamond_sword, 16 golden_apple, 64 enchanted_golden_apple, 1 totem_of_undying]", Main.server.m_150109_().f_35974_.toString());
+		assertTrue(Main.server.m_6144_());
+		press("Twerk");
+		assertFalse(Main.server.m_6144_());
+	}
+
+	@Test
+	void graczGives255HeartsAndScaffoldNothing() {
+		press("Gracz", "Scaffold");
+		assertEquals(20, Main.server.m_21233_());
+		press("255 serc");
+		assertEquals(510, Main.server.m_21233_());
+		assertEquals(510, Main.server.m_21223_());
+	}
+
+	@Test
+	void baritoneMinesOneDiamondAboveTheBlock() {
+		press("Baritone", "Place and mine diamonds");
+		assertEquals("[1 diamond]", Main.server.m_150109_().f_35974_.toString());
+		assertSame(Blocks.f_50016_, Main.server.m_9236_().m_8055_(new BlockPos(0, 65, 0)).m_60734_());
 	}
 }
